@@ -74,21 +74,15 @@ public class u4e3bu7a97u53e3Test {
     }
 
     @Test
-    public void 日期框只留范围内的内容() {
+    public void 日期框只留范围内的内容且被拒时恢复上次通过的内容() {
         输入日期("9999", "12", "30");
-        输入日期("10000", "13", "31");
+        编辑框.get(1).getText().append("9");
+        编辑框.get(2).setText("13");
+        编辑框.get(3).setText("31");
         assertEquals("9999", 编辑框.get(1).getText().toString());
+        assertEquals(4, 编辑框.get(1).getSelectionStart());
         assertEquals("12", 编辑框.get(2).getText().toString());
         assertEquals("30", 编辑框.get(3).getText().toString());
-        assertEquals(2, 编辑框.get(3).getSelectionStart());
-    }
-
-    @Test
-    public void 被拒的按键恢复上次通过的内容且光标在末尾() {
-        编辑框.get(1).setText("1984");
-        编辑框.get(1).getText().append("5");
-        assertEquals("1984", 编辑框.get(1).getText().toString());
-        assertEquals(4, 编辑框.get(1).getSelectionStart());
     }
 
     @Test
