@@ -649,8 +649,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 18 + 15 + 16 = 63, so the display shows verse 63 followed by "63钱".
      */
     public void 按钮1$被单击() {
-        // An empty box is not passed on to 到整数. The user gets a prompt instead.
-        if (!编辑框2.内容().equals("") && !编辑框3.内容().equals("") && !编辑框4.内容().equals("")) {
+        // An empty box, or month or day 0 that the boxes let through while typing, has no weight.
+        // The user gets a prompt instead.
+        if (!编辑框2.内容().equals("") && !编辑框3.内容().equals("") && !编辑框4.内容().equals("") &&
+                u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()) > 0 && u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容()) > 0) {
             出生年 = u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容());
             出生月 = u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容());
             出生日 = u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容());

@@ -58,6 +58,13 @@ public class u4e3bu7a97u53e3Test {
         编辑框.get(3).setText("");
         单击按钮();
         assertEquals("请输入正确日期", 编辑框.get(0).getText().toString());
+
+        输入日期("1984", "0", "10");
+        单击按钮();
+        assertEquals("请输入正确日期", 编辑框.get(0).getText().toString());
+        输入日期("1984", "5", "0");
+        单击按钮();
+        assertEquals("请输入正确日期", 编辑框.get(0).getText().toString());
     }
 
     @Test
