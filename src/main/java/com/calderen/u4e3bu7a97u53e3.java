@@ -686,7 +686,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
 
         // Must come first, because every component constructor below uses 主窗口 as its parent.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("甲子玄学");
         主窗口.背景颜色(-1);
 
@@ -694,11 +694,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
 
-        // Each component follows the same steps: construct with the parent, initialise its
-        // properties, assign the field, then lay it out.
-        u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(编辑框1实现);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+        // Each component follows the same steps: construct it with the parent into its field,
+        // initialise its properties, then lay it out.
+        编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框1);
         // Horizontal sizes are fractions of the screen width. On a 1080-wide screen, a width of
         // 0.85 is 918 and a left edge of 0.072 is about 77.
         编辑框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -725,9 +724,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The twelve hour boxes form a grid of three rows and four columns. The left edges are
         // about 0.013 to 0.016, 0.266, 0.513 and 0.763 of the width. The tops are 0.711, 0.81 and
         // about 0.906 to 0.909 of the height base.
-        u5355u9009u6846Impl 单选框1实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框1实现);
-        单选框1 = (u5355u9009u6846) 单选框1实现;
+        单选框1 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框1);
         单选框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.711).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -746,9 +744,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框1.透明度(255);
         单选框1.可视(true);
 
-        u5355u9009u6846Impl 单选框2实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框2实现);
-        单选框2 = (u5355u9009u6846) 单选框2实现;
+        单选框2 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框2);
         单选框2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -765,9 +762,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框2.透明度(255);
         单选框2.可视(true);
 
-        u5355u9009u6846Impl 单选框3实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框3实现);
-        单选框3 = (u5355u9009u6846) 单选框3实现;
+        单选框3 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框3);
         单选框3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -784,9 +780,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框3.透明度(255);
         单选框3.可视(true);
 
-        u5355u9009u6846Impl 单选框4实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框4实现);
-        单选框4 = (u5355u9009u6846) 单选框4实现;
+        单选框4 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框4);
         单选框4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.711).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -803,9 +798,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框4.透明度(255);
         单选框4.可视(true);
 
-        u5355u9009u6846Impl 单选框5实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框5实现);
-        单选框5 = (u5355u9009u6846) 单选框5实现;
+        单选框5 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框5);
         单选框5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -822,9 +816,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框5.透明度(255);
         单选框5.可视(true);
 
-        u5355u9009u6846Impl 单选框6实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框6实现);
-        单选框6 = (u5355u9009u6846) 单选框6实现;
+        单选框6 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框6);
         单选框6.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框6.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框6.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -841,9 +834,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框6.透明度(255);
         单选框6.可视(true);
 
-        u5355u9009u6846Impl 单选框7实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框7实现);
-        单选框7 = (u5355u9009u6846) 单选框7实现;
+        单选框7 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框7);
         单选框7.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框7.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.711).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框7.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -860,9 +852,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框7.透明度(255);
         单选框7.可视(true);
 
-        u5355u9009u6846Impl 单选框8实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框8实现);
-        单选框8 = (u5355u9009u6846) 单选框8实现;
+        单选框8 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框8);
         单选框8.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框8.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框8.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -879,9 +870,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框8.透明度(255);
         单选框8.可视(true);
 
-        u5355u9009u6846Impl 单选框9实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框9实现);
-        单选框9 = (u5355u9009u6846) 单选框9实现;
+        单选框9 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框9);
         单选框9.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框9.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框9.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -898,9 +888,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框9.透明度(255);
         单选框9.可视(true);
 
-        u5355u9009u6846Impl 单选框10实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框10实现);
-        单选框10 = (u5355u9009u6846) 单选框10实现;
+        单选框10 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框10);
         单选框10.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框10.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.711).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框10.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -917,9 +906,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框10.透明度(255);
         单选框10.可视(true);
 
-        u5355u9009u6846Impl 单选框11实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框11实现);
-        单选框11 = (u5355u9009u6846) 单选框11实现;
+        单选框11 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框11);
         单选框11.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框11.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框11.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -936,9 +924,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框11.透明度(255);
         单选框11.可视(true);
 
-        u5355u9009u6846Impl 单选框12实现 = new u5355u9009u6846Impl(主窗口);
-        Objects.initializeProperties(单选框12实现);
-        单选框12 = (u5355u9009u6846) 单选框12实现;
+        单选框12 = new u5355u9009u6846Impl(主窗口);
+        Objects.initializeProperties(单选框12);
         单选框12.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         单选框12.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         单选框12.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -955,9 +942,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单选框12.透明度(255);
         单选框12.可视(true);
 
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         标签1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -972,9 +958,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.395).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         标签2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -989,9 +974,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签3实现);
-        标签3 = (u6807u7b7e) 标签3实现;
+        标签3 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         标签3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1006,9 +990,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae) 按钮1实现;
+        按钮1 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮1);
         按钮1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.605).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1026,9 +1009,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(编辑框2实现);
-        编辑框2 = (u7f16u8f91u6846) 编辑框2实现;
+        编辑框2 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         编辑框2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1048,9 +1030,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.透明度(255);
         编辑框2.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框3实现 = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(编辑框3实现);
-        编辑框3 = (u7f16u8f91u6846) 编辑框3实现;
+        编辑框3 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框3);
         编辑框3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.395).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         编辑框3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1068,9 +1049,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框3.透明度(255);
         编辑框3.可视(true);
 
-        u7f16u8f91u6846Impl 编辑框4实现 = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(编辑框4实现);
-        编辑框4 = (u7f16u8f91u6846) 编辑框4实现;
+        编辑框4 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框4);
         编辑框4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         编辑框4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
