@@ -24,7 +24,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 /**
  * Main window of the app. It takes a lunar birth year, month and day from three edit boxes and an
@@ -156,12 +155,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         int 甲子年;
         // (year mod 60) + 57 lies in 57..116. For example, 2018 mod 60 = 38 and 38 + 57 = 95,
         // while 1984 mod 60 = 4 and 4 + 57 = 61.
-        余数年 = IntegerVariant.getIntegerVariant(传入年).mod(ByteVariant.getByteVariant((byte) 60)).add(ByteVariant.getByteVariant((byte) 57)).getInteger();
+        余数年 = 传入年 % 60 + 57;
         // One subtraction is enough, because 116 - 60 = 56. A value of exactly 60 is kept, so year
         // 3 gives 3 + 57 = 60 and not 0.
-        if (IntegerVariant.getIntegerVariant(余数年).cmp(ByteVariant.getByteVariant((byte) 60)) > 0) {
+        if (余数年 > 60) {
             // Example: 95 becomes 35 for 2018, and 61 becomes 1 for 1984.
-            甲子年 = IntegerVariant.getIntegerVariant(余数年).sub(ByteVariant.getByteVariant((byte) 60)).getInteger();
+            甲子年 = 余数年 - 60;
         } else {
             甲子年 = 余数年;
         }
@@ -604,15 +603,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * caret at the end of the restored text.
      */
     public void 编辑框2$内容被改变(String 新内容) {
-        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容)).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0 &&
-                IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容)).cmp(ShortVariant.getShortVariant((short) 9999)) <= 0) {
+        if (u8f6cu6362u64cdu4f5c.到整数(新内容) >= 0 &&
+                u8f6cu6362u64cdu4f5c.到整数(新内容) <= 9999) {
             年正确内容 = 新内容;
         } else {
             // The text is restored rather than cleared, so the box always holds a value that
             // passed the check.
             编辑框2.内容(年正确内容);
             // Without this the caret could stay at the position of the rejected keystroke.
-            编辑框2.置光标位置(u6587u672cu64cdu4f5c.取文本长度((编辑框2.内容())));
+            编辑框2.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()));
         }
     }
 
@@ -620,12 +619,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same pattern as the year box with a bound of 0..12. The 13-slot 月命值 allows these indices.
      */
     public void 编辑框3$内容被改变(String 新内容) {
-        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容)).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0 &&
-                IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容)).cmp(ByteVariant.getByteVariant((byte) 12)) <= 0) {
+        if (u8f6cu6362u64cdu4f5c.到整数(新内容) >= 0 &&
+                u8f6cu6362u64cdu4f5c.到整数(新内容) <= 12) {
             月正确内容 = 新内容;
         } else {
             编辑框3.内容(月正确内容);
-            编辑框3.置光标位置(u6587u672cu64cdu4f5c.取文本长度((编辑框3.内容())));
+            编辑框3.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()));
         }
     }
 
@@ -633,12 +632,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same pattern with a bound of 0..30. The 31-slot 日命值 allows these indices.
      */
     public void 编辑框4$内容被改变(String 新内容) {
-        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容)).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0 &&
-                IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(新内容)).cmp(ByteVariant.getByteVariant((byte) 30)) <= 0) {
+        if (u8f6cu6362u64cdu4f5c.到整数(新内容) >= 0 &&
+                u8f6cu6362u64cdu4f5c.到整数(新内容) <= 30) {
             日正确内容 = 新内容;
         } else {
             编辑框4.内容(日正确内容);
-            编辑框4.置光标位置(u6587u672cu64cdu4f5c.取文本长度((编辑框4.内容())));
+            编辑框4.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容()));
         }
     }
 

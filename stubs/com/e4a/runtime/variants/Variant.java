@@ -14,11 +14,6 @@ public abstract class Variant {
         return false;
     }
 
-    public Variant add(Variant other) {
-        return withDouble(other) ? DoubleVariant.getDoubleVariant(getDouble() + other.getDouble())
-                : IntegerVariant.getIntegerVariant(getInteger() + other.getInteger());
-    }
-
     public Variant sub(Variant other) {
         return withDouble(other) ? DoubleVariant.getDoubleVariant(getDouble() - other.getDouble())
                 : IntegerVariant.getIntegerVariant(getInteger() - other.getInteger());
@@ -27,17 +22,6 @@ public abstract class Variant {
     public Variant mul(Variant other) {
         return withDouble(other) ? DoubleVariant.getDoubleVariant(getDouble() * other.getDouble())
                 : IntegerVariant.getIntegerVariant(getInteger() * other.getInteger());
-    }
-
-    public Variant mod(Variant other) {
-        return withDouble(other) ? DoubleVariant.getDoubleVariant(getDouble() % other.getDouble())
-                : IntegerVariant.getIntegerVariant(getInteger() % other.getInteger());
-    }
-
-    /** Negative, zero or positive as this number is below, equal to or above the other. */
-    public int cmp(Variant other) {
-        return withDouble(other) ? Double.compare(getDouble(), other.getDouble())
-                : Integer.compare(getInteger(), other.getInteger());
     }
 
     private boolean withDouble(Variant other) {
