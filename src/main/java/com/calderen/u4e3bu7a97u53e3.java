@@ -1,5 +1,6 @@
 package com.calderen;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -399,17 +400,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Whatever blocking value the caller passed in is written back unchanged, so this handler
-     * never blocks a key itself.
+     * Leaves 屏蔽参数 as the caller passed it, so this handler never blocks a key itself.
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-        boolean 屏蔽 = 屏蔽参数.get();
-        // On Android, key code 4 is the Back key. Pressing it ends the whole program rather than
-        // just closing this window.
-        if (键码 == 4) { //监听返回键
+        // Pressing Back ends the whole program rather than just closing this window.
+        if (键码 == KeyEvent.KEYCODE_BACK) { //监听返回键
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        屏蔽参数.set(屏蔽);
     }
 
     /**

@@ -1,9 +1,9 @@
 // Stands in for the com.e4a.runtime framework, which no registry serves: only what this project calls.
 package com.e4a.runtime.parameters;
 
-/** A boolean that an event handler can read and write back to whoever raised the event. */
+/** A boolean that an event hands to its handler and that whoever raised the event reads back. */
 public final class BooleanReferenceParameter {
-    private boolean 值;
+    private final boolean 值;
 
     public BooleanReferenceParameter(boolean 值) {
         this.值 = 值;
@@ -11,9 +11,5 @@ public final class BooleanReferenceParameter {
 
     public boolean get() {
         return 值;
-    }
-
-    public void set(boolean 值) {
-        this.值 = 值;
     }
 }
