@@ -144,7 +144,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         日命值初始化();
         // 时命初始化
         时命值初始化();
-        //秤骨歌内容初始化
+        //称骨歌内容初始化
         称骨歌内容初始化();
     }
 
@@ -174,7 +174,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 年命值初始化(){
         // The tables are 1-based. Slot 0 is padding with weight 0, and slots 1..60 follow the
         // sequence number from 取年甲子序号. The smallest year weight is 5 and the largest is 19.
-        年命值[0] =  0; // //年命
+        年命值[0] =  0; // 年命
         年命值[1] =  12;
         年命值[2] =  9;
         年命值[3] =  6;
@@ -242,7 +242,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 月命值初始化(){
         // Indexed by month 1..12 with slot 0 set to 0. Weights range from 5 to 18.
-        月命值[0] =  0; // //月命
+        月命值[0] =  0; // 月命
         月命值[1] =  6;
         月命值[2] =  7;
         月命值[3] =  18;
@@ -263,7 +263,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 日命值初始化(){
         // Indexed by day 1..30 with slot 0 set to 0. Weights range from 5 to 18. 编辑框4 accepts at
         // most 30, which matches the 31-slot array.
-        日命值[0] =  0; // //日命
+        日命值[0] =  0; // 日命
         日命值[1] =  5;
         日命值[2] =  10;
         日命值[3] =  8;
@@ -302,7 +302,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时命值初始化(){
         // Indexed by the hour number 1..12 that the radio-box handlers store in 出生时, with 子时 as 1
         // and 亥时 as 12. Weights range from 6 to 16.
-        时命值[0] =  0; // //时辰
+        时命值[0] =  0; // 时辰
         时命值[1] =  16;
         时命值[2] =  6;
         时命值[3] =  7;
@@ -317,7 +317,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         时命值[12] =  6;
     }
     /*
-    称骨歌content初始化
+    称骨歌内容初始化
      */
     public void 称骨歌内容初始化(){
         // Only slots 21..71 are filled. That is exactly the range of possible totals when every

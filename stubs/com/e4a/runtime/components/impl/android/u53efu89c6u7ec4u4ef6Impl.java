@@ -17,7 +17,7 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends TextView> implements u5
     private final u7a97u53e3 窗口;
     private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-    // No job shows what this code means: it is kept as given.
+    // Nothing in this app shows what this code means: it is kept as given.
     private int 对齐方式;
 
     protected u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 容器, Function<Context, V> 构造) {

@@ -15,7 +15,7 @@ import com.e4a.runtime.variants.Variant;
  */
 public class u7a97u53e3Impl implements u7a97u53e3 {
     final FrameLayout 布局视图 = new FrameLayout(u5e94u7528u64cdu4f5c.当前活动);
-    // No job shows what these codes mean: they are kept as given.
+    // Nothing in this app shows what these codes mean: they are kept as given.
     private Variant 布局;
     private int 显示方式;
     private boolean 可否滚动;
