@@ -23,8 +23,7 @@ public class u542fu52a8u6d3bu52a8 extends Activity {
 
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
-        窗口.按下某键(键码, 屏蔽);
-        return 屏蔽.get() || super.onKeyDown(键码, 事件);
+        窗口.按下某键(键码, new BooleanReferenceParameter(false));
+        return super.onKeyDown(键码, 事件);
     }
 }

@@ -19,6 +19,6 @@ public interface u7a97u53e3 {
     /** Raises the event 创建完毕. */
     void 创建完毕();
 
-    /** Raises the event 按下某键; a handler that sets 屏蔽 to true consumes the key press. */
+    /** Raises the event 按下某键. */
     void 按下某键(int 键码, BooleanReferenceParameter 屏蔽);
 }

@@ -17,8 +17,6 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends TextView> implements u5
     private final u7a97u53e3 窗口;
     private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-    // Nothing in this app shows what this code means: it is kept as given.
-    private int 对齐方式;
 
     protected u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 容器, Function<Context, V> 构造) {
         窗口 = 容器;
@@ -94,9 +92,9 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends TextView> implements u5
         视图.setTextSize(大小);
     }
 
+    // Nothing in this app shows what this code means, so it changes nothing.
     @Override
     public void 对齐方式(int 方式) {
-        对齐方式 = 方式;
     }
 
     @Override

@@ -15,10 +15,6 @@ import com.e4a.runtime.variants.Variant;
  */
 public class u7a97u53e3Impl implements u7a97u53e3 {
     final FrameLayout 布局视图 = new FrameLayout(u5e94u7528u64cdu4f5c.当前活动);
-    // Nothing in this app shows what these codes mean: they are kept as given.
-    private Variant 布局;
-    private int 显示方式;
-    private boolean 可否滚动;
 
     /** The view that the activity shows. */
     public View 取视图() {
@@ -35,19 +31,17 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         布局视图.setBackgroundColor(颜色);
     }
 
+    // Nothing in this app shows what these three codes mean, so they change nothing.
     @Override
     public void 布局(Variant 布局) {
-        this.布局 = 布局;
     }
 
     @Override
     public void 显示方式(int 方式) {
-        显示方式 = 方式;
     }
 
     @Override
     public void 可否滚动(boolean 可否) {
-        可否滚动 = 可否;
     }
 
     @Override

@@ -9,9 +9,6 @@ import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl<EditText> implements u7f16u8f91u6846 {
-    // An image file by name; the window gives none ("").
-    private String 背景图片;
-
     public u7f16u8f91u6846Impl(u7a97u53e3 容器) {
         super(容器, EditText::new);
         视图.addTextChangedListener(new TextWatcher() {
@@ -61,8 +58,8 @@ public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl<EditText> impl
         视图.setFocusable(可停留);
     }
 
+    // An image file by name; the window gives none (""), so it changes nothing.
     @Override
     public void 背景图片(String 图片) {
-        背景图片 = 图片;
     }
 }
